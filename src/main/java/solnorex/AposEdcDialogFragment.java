@@ -1,0 +1,47 @@
+package solnorex;
+
+public class AposEdcDialogFragment
+	extends crc64f9cb9ac10c4e6bb0.Fragment_1
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	static {
+		__md_methods = "";
+		// Runs once at class load; the empty method list means no calls are routed into native
+		// code.
+		mono.android.Runtime.register ("iSellerRetail.Android.Fragments.AposEdcDialogFragment, iSellerRetail.Android", AposEdcDialogFragment.class, __md_methods);
+	}
+
+
+	public AposEdcDialogFragment ()
+	{
+		super ();
+		if (getClass () == AposEdcDialogFragment.class)
+			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.AposEdcDialogFragment, iSellerRetail.Android", "", this, new java.lang.Object[]  {  });
+	}
+
+	public AposEdcDialogFragment (int handle)
+	{
+		super (handle);
+		// The type list names one Int32, matching the single handle in the argument array;
+		// subclasses skip activation here.
+		if (getClass () == AposEdcDialogFragment.class)
+			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.AposEdcDialogFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { handle });
+	}
+
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
