@@ -1,0 +1,8 @@
+package com.prirerio.android.sdk;
+
+/**
+ * How the card is read.
+ */
+public enum CLCardProcessingMode {
+    CHIP, MAGSTRIPE, CONTACTLESS
+}

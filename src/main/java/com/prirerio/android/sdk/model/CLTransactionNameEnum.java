@@ -1,0 +1,8 @@
+package com.prirerio.android.sdk.model;
+
+/**
+ * The name under which a transaction is recorded.
+ */
+public enum CLTransactionNameEnum {
+    SALE
+}

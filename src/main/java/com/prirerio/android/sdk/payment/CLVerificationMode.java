@@ -1,0 +1,8 @@
+package com.prirerio.android.sdk.payment;
+
+/**
+ * How the card holder is verified.
+ */
+public enum CLVerificationMode {
+    PIN, SIGNATURE
+}

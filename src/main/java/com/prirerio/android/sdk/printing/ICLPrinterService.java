@@ -1,0 +1,13 @@
+package com.prirerio.android.sdk.printing;
+
+import com.prirerio.android.sdk.CLErrorResponse;
+import com.prirerio.android.sdk.companion.printer.CLPrinterCompanion;
+
+/**
+ * Where a printing handler reports each print job's result.
+ */
+public interface ICLPrinterService {
+    void onPrintingSuccess(CLPrinterCompanion clPrinterResponse);
+
+    void onPrintingError(CLErrorResponse clPrinterResponse);
+}

@@ -1,0 +1,8 @@
+package com.prirerio.android.sdk.service;
+
+/**
+ * The alignment of a printed text.
+ */
+public enum CLPrintAlignEnum {
+    LEFT, CENTER, RIGHT
+}

@@ -1,0 +1,8 @@
+package com.prirerio.android.sdk.service;
+
+/**
+ * The format of a printed text.
+ */
+public enum CLPrintEnum {
+    NORMAL, BOLD
+}
