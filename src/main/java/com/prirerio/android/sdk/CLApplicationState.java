@@ -55,16 +55,8 @@ public class CLApplicationState {
         this.transactionType = transactionType;
     }
 
-    public TransactionType getTransactionType() {
-        return transactionType;
-    }
-
     public void setTransactionName(CLTransactionNameEnum transactionName) {
         this.transactionName = transactionName;
-    }
-
-    public CLTransactionNameEnum getTransactionName() {
-        return transactionName;
     }
 
     /**

@@ -47,14 +47,6 @@ public class CLMerchant implements Parcelable {
         }
     };
 
-    public String getMid() {
-        return mid;
-    }
-
-    public String getTid() {
-        return tid;
-    }
-
     public String getMerchantName() {
         return merchantName;
     }

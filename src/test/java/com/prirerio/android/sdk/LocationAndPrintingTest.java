@@ -104,6 +104,16 @@ public class LocationAndPrintingTest {
     }
 
     @Test
+    public void aFailedPlayServicesConnectionIsReported() throws Exception {
+        CLOvoHandler ovo = new CLOvoHandler(activity, null, app);
+        ovo.doStartOvoHandler();
+        ovo.doResumeOvoHandler();
+        ovo.doStopOvoHandler();
+        assertEquals(CLErrorStatus.GOOGLE_PLAY_SERVICE_NOT_AVAILABLE.getCode(),
+                ((CLErrorResponse) app.await(2, "onOvoPaymentError")).getErrorCode());
+    }
+
+    @Test
     public void isGpsEnabledFollowsTheGpsProvider() {
         LocationUpdater updater = new LocationUpdater(activity, new CLOvoHandler(activity, null, app), null);
         setGps(false);

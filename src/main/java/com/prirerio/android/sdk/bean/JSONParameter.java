@@ -12,14 +12,6 @@ public class JSONParameter {
         this.value = value;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public String getValue() {
-        return value;
-    }
-
     @Override
     public String toString() {
         return "JSONParameter{" + "name='" + name + '\'' + ", value='" + value + '\'' + '}';
