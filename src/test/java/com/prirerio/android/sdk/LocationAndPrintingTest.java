@@ -104,6 +104,16 @@ public class LocationAndPrintingTest {
     }
 
     @Test
+    public void handlersBuiltWithoutAnUpdaterAskForALocationInsteadOfCrashing() throws Exception {
+        setGps(true);
+        new CLOvoHandler(activity.getApplicationContext(), app).doOvoPayment(payment());
+        assertEquals(CLErrorStatus.UPDATING_LOCATION.getCode(), ((CLErrorResponse) app.payloads.get(1)).getErrorCode());
+        new CLTCashQRHandler(activity, app).doProceedTCashQRPayment(payment());
+        assertEquals("onTCashQRError", app.names.get(2));
+        assertEquals(CLErrorStatus.UPDATING_LOCATION.getCode(), ((CLErrorResponse) app.payloads.get(2)).getErrorCode());
+    }
+
+    @Test
     public void aFailedPlayServicesConnectionIsReported() throws Exception {
         CLOvoHandler ovo = new CLOvoHandler(activity, null, app);
         ovo.doStartOvoHandler();

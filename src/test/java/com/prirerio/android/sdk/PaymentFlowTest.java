@@ -130,13 +130,14 @@ public class PaymentFlowTest {
         unpaid.setTransactionId("OVO-1");
         ovo.doOvoVoidPayment("", TestPaymentHost.PASSWORD, unpaid);
         ovo.doOvoVoidPayment(TestPaymentHost.USERNAME, null, unpaid);
+        ovo.doOvoVoidPayment(TestPaymentHost.USERNAME, TestPaymentHost.PASSWORD, null);
         ovo.doOvoVoidPayment(TestPaymentHost.USERNAME, TestPaymentHost.PASSWORD, new CLPaymentResponse());
         assertEquals(host.transactionCount(), before);
         String[] expected = {"onOvoPaymentError", "onOvoPaymentError", "onOvoInquiryError", "onOvoInquiryError",
-                "onOvoVoidPaymentError", "onOvoVoidPaymentError", "onOvoVoidPaymentError"};
+                "onOvoVoidPaymentError", "onOvoVoidPaymentError", "onOvoVoidPaymentError", "onOvoVoidPaymentError"};
         CLErrorStatus[] codes = {CLErrorStatus.AMOUNT_REQUIRED, CLErrorStatus.PHONE_REQUIRED, CLErrorStatus.PAYMENT_DATA_REQUIRED,
                 CLErrorStatus.TRANSACTION_ID_REQUIRED, CLErrorStatus.USERNAME_REQUIRED, CLErrorStatus.PASSWORD_REQUIRED,
-                CLErrorStatus.TRANSACTION_ID_REQUIRED};
+                CLErrorStatus.PAYMENT_DATA_REQUIRED, CLErrorStatus.TRANSACTION_ID_REQUIRED};
         for (int i = 0; i < expected.length; i++) {
             assertEquals(expected[i], app.names.get(i + 1));
             assertError(codes[i], app.payloads.get(i + 1));
@@ -144,7 +145,7 @@ public class PaymentFlowTest {
         assertEquals(activity.getString(R.string.cl_error_phone_required), ((CLErrorResponse) app.payloads.get(2)).getErrorMessage());
 
         ovo.doOvoInquiry(unpaid);
-        assertEquals(TestPaymentHost.TRANSACTION_NOT_FOUND, ((CLErrorResponse) app.await(9, "onOvoInquiryError")).getErrorCode());
+        assertEquals(TestPaymentHost.TRANSACTION_NOT_FOUND, ((CLErrorResponse) app.await(10, "onOvoInquiryError")).getErrorCode());
     }
 
     @Test

@@ -307,7 +307,8 @@ public class JSONServiceDTO
 		// String fields are wrapped in single quotes and others are not. A null String prints as
 		// 'null' and cannot be told apart from the text "null". searchString goes through
 		// Arrays.toString because an array's own toString prints only its type and identity hash.
-		// Lists and nested objects print through their own toString.
+		// Lists and nested objects print through their own toString. PINs, the card number, track
+		// data, keys, the session key, token and client secret print only as masked(...).
 		return "JSONServiceDTO{" +
 				"securityType=" + securityType +
                 ", userDevice='" + userDevice + '\'' +
@@ -321,14 +322,14 @@ public class JSONServiceDTO
                 ", language='" + language + '\'' +
                 ", device='" + device + '\'' +
                 ", readerSerialNo='" + readerSerialNo + '\'' +
-                ", sessionKey='" + sessionKey + '\'' +
+                ", sessionKey='" + masked(sessionKey) + '\'' +
                 ", MD5Hash='" + MD5Hash + '\'' +
                 ", pkXML='" + pkXML + '\'' +
                 ", mobileUpdateURL='" + mobileUpdateURL + '\'' +
                 ", versionNo='" + versionNo + '\'' +
                 ", platform='" + platform + '\'' +
                 ", userID='" + userID + '\'' +
-                ", userPIN='" + userPIN + '\'' +
+                ", userPIN='" + masked(userPIN) + '\'' +
                 ", activationCode='" + activationCode + '\'' +
                 ", applicationList=" + applicationList +
                 ", parameterList=" + parameterList +
@@ -359,7 +360,7 @@ public class JSONServiceDTO
                 ", applicationInterchangeProfile='" + applicationInterchangeProfile + '\'' +
                 ", aid='" + aid + '\'' +
                 ", terminalVerificationResults='" + terminalVerificationResults + '\'' +
-                ", PAN='" + PAN + '\'' +
+                ", PAN='" + masked(PAN) + '\'' +
                 ", PANSeqNo='" + PANSeqNo + '\'' +
                 ", amountAuthorisedNumeric=" + amountAuthorisedNumeric +
                 ", issuerApplicationData='" + issuerApplicationData + '\'' +
@@ -369,7 +370,7 @@ public class JSONServiceDTO
                 ", applicationTransactionCounter='" + applicationTransactionCounter + '\'' +
                 ", unpredictableNumber='" + unpredictableNumber + '\'' +
                 ", transactionSequenceCounter='" + transactionSequenceCounter + '\'' +
-                ", track2Equilavent='" + track2Equilavent + '\'' +
+                ", track2Equilavent='" + masked(track2Equilavent) + '\'' +
                 ", transactionDate='" + transactionDate + '\'' +
                 ", cardHolderName='" + cardHolderName + '\'' +
                 ", applicationLabel='" + applicationLabel + '\'' +
@@ -379,8 +380,8 @@ public class JSONServiceDTO
                 ", requestContainer='" + requestContainer + '\'' +
                 ", applicationVersionTerminal='" + applicationVersionTerminal + '\'' +
                 ", applicationUsageControl='" + applicationUsageControl + '\'' +
-                ", PIN='" + PIN + '\'' +
-                ", userNewPIN='" + userNewPIN + '\'' +
+                ", PIN='" + masked(PIN) + '\'' +
+                ", userNewPIN='" + masked(userNewPIN) + '\'' +
                 ", merchantTransactionID='" + merchantTransactionID + '\'' +
                 ", qrCodeContent='" + qrCodeContent + '\'' +
                 ", customerMobilePhone='" + customerMobilePhone + '\'' +
@@ -403,8 +404,8 @@ public class JSONServiceDTO
                 ", rememberMobileNo=" + rememberMobileNo +
                 ", reversalMode='" + reversalMode + '\'' +
                 ", KSN='" + KSN + '\'' +
-                ", IPEK='" + IPEK + '\'' +
-                ", KEK='" + KEK + '\'' +
+                ", IPEK='" + masked(IPEK) + '\'' +
+                ", KEK='" + masked(KEK) + '\'' +
                 ", APDURQCryptoString='" + APDURQCryptoString + '\'' +
                 ", APDURSCryptoString='" + APDURSCryptoString + '\'' +
                 ", helpMessageContent='" + helpMessageContent + '\'' +
@@ -413,9 +414,9 @@ public class JSONServiceDTO
                 ", changePwd='" + changePwd + '\'' +
                 ", responseContainer='" + responseContainer + '\'' +
                 ", cashTransactionEnabled='" + cashTransactionEnabled + '\'' +
-                ", oAuthToken='" + oAuthToken + '\'' +
+                ", oAuthToken='" + masked(oAuthToken) + '\'' +
                 ", clientID='" + clientID + '\'' +
-                ", clientSecret='" + clientSecret + '\'' +
+                ", clientSecret='" + masked(clientSecret) + '\'' +
                 ", clientTransactionTimeZone='" + clientTransactionTimeZone + '\'' +
                 ", paymentCapability=" + paymentCapability +
                 ", awsS3Token=" + awsS3Token +
@@ -424,6 +425,14 @@ public class JSONServiceDTO
                 ", searchTransaction=" + searchTransaction +
                 ", transferDetail=" + transferDetail +
                 '}';
+	}
+
+	/**
+	 * Stands in for a secret in toString, so that logging this object leaks none: null stays null.
+	 */
+	private static String masked(String secret)
+	{
+		return secret == null ? null : "****";
 	}
 
 	public String getAPDURQCryptoString()

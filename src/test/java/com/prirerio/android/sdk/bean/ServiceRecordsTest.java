@@ -32,10 +32,11 @@ public class ServiceRecordsTest {
     }
 
     @Test
-    public void toStringShowsEveryFieldUnderItsOwnLabel() throws Exception {
-        assertEveryFieldShown(new JSONServiceDTO(), "JSONServiceDTO{");
-        assertEveryFieldShown(new ApplicationApproval(), "ApplicationApproval{");
-        assertEveryFieldShown(new JSONTransaction(), "JSONTransaction{");
+    public void toStringShowsEveryFieldUnderItsOwnLabelAndMasksSecrets() throws Exception {
+        assertEveryFieldShown(new JSONServiceDTO(), "JSONServiceDTO{", Arrays.asList("sessionKey", "userPIN", "PAN",
+                "track2Equilavent", "PIN", "userNewPIN", "IPEK", "KEK", "oAuthToken", "clientSecret"));
+        assertEveryFieldShown(new ApplicationApproval(), "ApplicationApproval{", List.of());
+        assertEveryFieldShown(new JSONTransaction(), "JSONTransaction{", List.of());
         assertTrue(new JSONTransaction().toString().contains(", approvedCurrencyCode='IDR',"));
 
         assertEquals("JSONServiceError{code=7, message='Timeout', hostResponseCode='68', hostErrorMessage='Late',"
@@ -48,11 +49,13 @@ public class ServiceRecordsTest {
     /**
      * Gives every instance field a value of its own (Strings, boxed numbers and booleans, enums
      * and String arrays) and expects "name='value'" for Strings and "name=value" otherwise; other
-     * fields stay null and must still appear as "name=null".
+     * fields stay null and must still appear as "name=null". A masked String shows as
+     * "name='****'" and its value nowhere.
      */
-    private static void assertEveryFieldShown(Object bean, String prefix) throws Exception {
+    private static void assertEveryFieldShown(Object bean, String prefix, List<String> masked) throws Exception {
         int n = 0;
         List<String> expected = new ArrayList<>();
+        List<String> hidden = new ArrayList<>();
         for (Field f : bean.getClass().getDeclaredFields()) {
             if (Modifier.isStatic(f.getModifiers())) {
                 continue;
@@ -76,10 +79,17 @@ public class ServiceRecordsTest {
             }
             f.set(bean, value);
             String shown = value instanceof String[] ? Arrays.toString((String[]) value) : String.valueOf(value);
+            if (masked.contains(f.getName())) {
+                hidden.add(shown);
+                shown = "****";
+            }
             expected.add(f.getName() + (t == String.class ? "='" + shown + "'" : "=" + shown));
         }
         String text = bean.toString();
         assertTrue(text, text.startsWith(prefix));
+        for (String secret : hidden) {
+            assertTrue(secret + " shown in " + text, !text.contains(secret));
+        }
         for (String part : expected) {
             assertTrue(part + " missing from " + text, text.matches("(?s).*[{ ]" + Pattern.quote(part) + "[,}].*"));
         }

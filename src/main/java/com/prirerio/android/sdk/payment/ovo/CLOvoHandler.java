@@ -48,7 +48,7 @@ public class CLOvoHandler extends CLBaseRequestHandler implements IOnLocationUpd
 
     /**
      * This constructor never creates a location updater. Location comes only from the overload of
-     * doOvoPayment that takes one.
+     * doOvoPayment that takes one, or from onLocationUpdate; without an updater GPS is not checked.
      */
     public CLOvoHandler(Context context, ICLOvoService ovoService) {
         super(context);
@@ -172,7 +172,7 @@ public class CLOvoHandler extends CLBaseRequestHandler implements IOnLocationUpd
             ovoService.onOvoPaymentError(error);
             return false;
         } else if (applicationState.isPlayServiceAvailable()) {
-            if (!locationUpdater.isGPSEnabled()) {
+            if (locationUpdater != null && !locationUpdater.isGPSEnabled()) {
                 CLErrorResponse error = new CLErrorResponse(
                         CLErrorStatus.GPS_OFF.getCode(),
                         applicationState.getCurrentContext().getString(
@@ -294,8 +294,8 @@ public class CLOvoHandler extends CLBaseRequestHandler implements IOnLocationUpd
     }
 
     /**
-     * Checks username, then password, then transaction ID, stopping at the first empty one. Errors
-     * go to onOvoVoidPaymentError, not the payment callback.
+     * Checks username, then password, then the payment response and its transaction ID, stopping at
+     * the first missing one. Errors go to onOvoVoidPaymentError, not the payment callback.
      */
     private boolean isDataValid(String username, String password, CLPaymentResponse paymentResponse) {
         // The void response is marked unsuccessful before any check runs.
@@ -314,6 +314,14 @@ public class CLOvoHandler extends CLBaseRequestHandler implements IOnLocationUpd
             error.setErrorCode(CLErrorStatus.PASSWORD_REQUIRED.getCode());
             error.setErrorMessage(context.getString(
                     CLErrorStatus.getErrorMessageByCode(CLErrorStatus.PASSWORD_REQUIRED.getCode())));
+            ovoService.onOvoVoidPaymentError(error);
+
+            return false;
+        } else if (paymentResponse == null) {
+            CLErrorResponse error = new CLErrorResponse();
+            error.setErrorCode(CLErrorStatus.PAYMENT_DATA_REQUIRED.getCode());
+            error.setErrorMessage(context.getString(
+                    CLErrorStatus.getErrorMessageByCode(CLErrorStatus.PAYMENT_DATA_REQUIRED.getCode())));
             ovoService.onOvoVoidPaymentError(error);
 
             return false;

@@ -73,9 +73,9 @@ public class CLTCashQRHandler extends CLBaseRequestHandler
      * @param service the service
      */
     public CLTCashQRHandler(Activity activity, ICLTCashQRService service) {
-        // No location updater is created here. With Play services available, validation calls
-        // locationUpdater.isGPSEnabled(), so payments must then go through the overload that
-        // passes an updater in.
+        // No location updater is created here. With Play services available, validation then skips
+        // the GPS check, and the payment needs a location from the overload that passes an updater
+        // in, or from onLocationUpdate.
         super(activity);
         this.tCashQRService = service;
         this.tCashPresenter = new CLTCashQRPresenter(applicationState, this);
@@ -157,8 +157,9 @@ public class CLTCashQRHandler extends CLBaseRequestHandler
     }
 
     /**
-     * Checks run in this order: amount, transaction type, then GPS and location only when Play
-     * services are available. The first failure is sent to onTCashQRError and stops the payment.
+     * Checks run in this order: amount, transaction type, then GPS (when there is an updater) and
+     * location only when Play services are available. The first failure is sent to onTCashQRError
+     * and stops the payment.
      */
     private boolean isPaymentDefaultValueValid(CLPayment clPayment) {
         // An empty amount string counts as missing, the same as null.
@@ -181,7 +182,7 @@ public class CLTCashQRHandler extends CLBaseRequestHandler
         // Without Play services no location is checked, because the payment carries the
         // placeholder location instead.
         if (applicationState.isPlayServiceAvailable()) {
-            if (!locationUpdater.isGPSEnabled()) {
+            if (locationUpdater != null && !locationUpdater.isGPSEnabled()) {
                 tCashQRService.onTCashQRError(new CLErrorResponse(
                         CLErrorStatus.GPS_OFF.getCode(), applicationState.getCurrentContext().getString(CLErrorStatus
                         .getErrorMessageByCode(CLErrorStatus.GPS_OFF.getCode())

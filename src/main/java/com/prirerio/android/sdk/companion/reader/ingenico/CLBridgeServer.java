@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 
@@ -83,14 +84,17 @@ class CLBridgeServer {
             isRunning = true;
 
             try {
-                // create TCP listening socket, or connect as a client
+                // create TCP listening socket on loopback alone, or connect as a client
                 if (mIsAndroidServer)
-                    tcpServerSocket = new ServerSocket(mPort);
+                    tcpServerSocket = new ServerSocket(mPort, 50, InetAddress.getLoopbackAddress());
                 else
                     tcpSocket = new Socket("127.0.0.1", mPort);
 
             } catch (final IOException e) {
                 e.printStackTrace();
+                // Nothing to accept on or to talk to: closing tells the callback, and the run ends.
+                closeStreams();
+                return;
             }
 
             // Accepts connection on the listening socket
@@ -238,6 +242,8 @@ class CLBridgeServer {
     }
 
     private class ReadInputStreamThread extends Thread {
+        // Taken when the reader is made, since closeStreams on another thread nulls the field.
+        private final InputStream in = inputStream;
 
         public void run() {
 
@@ -249,12 +255,12 @@ class CLBridgeServer {
                 int readBytes;
 
                 //read from socket to ByteArrayOutputStream
-                while ((readBytes = inputStream.read(b, 0, b.length)) != -1) {
+                while ((readBytes = in.read(b, 0, b.length)) != -1) {
                     baos.write(b, 0, readBytes);
                     // The loop ends once available() reports 0. A reply is therefore only the
                     // bytes that arrived back to back, and this thread reads no further data after
                     // it delivers them.
-                    if (!(inputStream.available() != 0)) break;
+                    if (!(in.available() != 0)) break;
                 }
                 baos.flush();
 

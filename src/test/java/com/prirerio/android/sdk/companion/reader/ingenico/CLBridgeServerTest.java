@@ -2,6 +2,7 @@ package com.prirerio.android.sdk.companion.reader.ingenico;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.prirerio.android.sdk.util.encryption.CLHexUtil;
 
@@ -11,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.DataInputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -63,9 +65,20 @@ public class CLBridgeServerTest {
         int port = freePort();
         CLBridgeServer bridge = new CLBridgeServer(port, 16, 1, true, callback);
         assertEquals("ready", next());
+        Field listening = CLBridgeServer.class.getDeclaredField("tcpServerSocket");
+        listening.setAccessible(true);
+        assertTrue(((ServerSocket) listening.get(bridge)).getInetAddress().isLoopbackAddress());
         try (Socket client = new Socket(InetAddress.getLoopbackAddress(), port)) {
             client.setSoTimeout(10000);
             relay(bridge, client);
+        }
+    }
+
+    @Test
+    public void aPortInUseClosesTheBridgeAndTellsTheCallback() throws Exception {
+        try (ServerSocket taken = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            new CLBridgeServer(taken.getLocalPort(), 16, 1, true, callback);
+            assertEquals("closed", next());
         }
     }
 
