@@ -318,11 +318,7 @@ public class CLOvoHandler extends CLBaseRequestHandler implements IOnLocationUpd
 
             return false;
         } else if (paymentResponse == null) {
-            CLErrorResponse error = new CLErrorResponse();
-            error.setErrorCode(CLErrorStatus.PAYMENT_DATA_REQUIRED.getCode());
-            error.setErrorMessage(context.getString(
-                    CLErrorStatus.getErrorMessageByCode(CLErrorStatus.PAYMENT_DATA_REQUIRED.getCode())));
-            ovoService.onOvoVoidPaymentError(error);
+            ovoService.onOvoVoidPaymentError(CLErrorStatus.PAYMENT_DATA_REQUIRED.toErrorResponse(context));
 
             return false;
         } else if (TextUtils.isEmpty(paymentResponse.getTransactionId())) {
