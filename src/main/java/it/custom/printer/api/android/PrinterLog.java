@@ -1,17 +1,17 @@
-package it.custom.printer.api.android.p004;
+package it.custom.printer.api.android;
 
 import android.util.Log;
 
 /**
  * The library's debug log.
  */
-public final class c001 {
+public final class PrinterLog {
     private static final String TAG = "CustomPrinter";
 
-    private c001() {
+    private PrinterLog() {
     }
 
-    public static void m001(String message) {
+    public static void debug(String message) {
         Log.d(TAG, message);
     }
 }

@@ -1,24 +1,24 @@
-package it.custom.printer.api.android.p005;
+package it.custom.printer.api.android;
 
 import java.io.ByteArrayOutputStream;
 
 /**
  * A sequence of commands.
  */
-public class c001 {
+public class CommandSequence {
     private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 
     /**
      * Appends a command.
      */
-    public void m001(byte[] command) {
+    public void append(byte[] command) {
         bytes.write(command, 0, command.length);
     }
 
     /**
      * All appended commands, in order.
      */
-    public byte[] m002() {
+    public byte[] toByteArray() {
         return bytes.toByteArray();
     }
 }

@@ -1,16 +1,16 @@
-package it.custom.printer.api.android.p005;
+package it.custom.printer.api.android;
 
 /**
  * Builds one command.
  */
-public final class c003 {
-    private c003() {
+public final class Command {
+    private Command() {
     }
 
     /**
      * The prefix followed by its parameters, each as one byte.
      */
-    public static byte[] m001(int[] prefix, int... parameters) {
+    public static byte[] build(int[] prefix, int... parameters) {
         byte[] command = new byte[prefix.length + parameters.length];
         for (int i = 0; i < prefix.length; i++) {
             command[i] = (byte) prefix[i];
