@@ -21,11 +21,11 @@ public class AdvancedRefundFragment
 			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.AdvancedRefundFragment, iSellerRetail.Android", "", this, new java.lang.Object[]  {  });
 	}
 
-	public AdvancedRefundFragment (int handle)
+	public AdvancedRefundFragment (int contentLayoutId)
 	{
-		super (handle);
+		super (contentLayoutId);
 		if (getClass () == AdvancedRefundFragment.class)
-			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.AdvancedRefundFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { handle });
+			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.AdvancedRefundFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { contentLayoutId });
 	}
 
 

@@ -20,11 +20,11 @@ public class AppliedPromotionListFragment
 			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.AppliedPromotionListFragment, iSellerRetail.Android", "", this, new java.lang.Object[]  {  });
 	}
 
-	public AppliedPromotionListFragment (int handle)
+	public AppliedPromotionListFragment (int contentLayoutId)
 	{
-		super (handle);
+		super (contentLayoutId);
 		if (getClass () == AppliedPromotionListFragment.class)
-			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.AppliedPromotionListFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { handle });
+			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.AppliedPromotionListFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { contentLayoutId });
 	}
 
 

@@ -21,11 +21,11 @@ public class ApplyLoyaltiPointFragment
 			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.ApplyLoyaltiPointFragment, iSellerRetail.Android", "", this, new java.lang.Object[]  {  });
 	}
 
-	public ApplyLoyaltiPointFragment (int handle)
+	public ApplyLoyaltiPointFragment (int contentLayoutId)
 	{
-		super (handle);
+		super (contentLayoutId);
 		if (getClass () == ApplyLoyaltiPointFragment.class)
-			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.ApplyLoyaltiPointFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { handle });
+			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.ApplyLoyaltiPointFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { contentLayoutId });
 	}
 
 

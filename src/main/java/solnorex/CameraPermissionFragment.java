@@ -20,11 +20,11 @@ public class CameraPermissionFragment
 			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.CameraPermissionFragment, iSellerRetail.Android", "", this, new java.lang.Object[]  {  });
 	}
 
-	public CameraPermissionFragment (int handle)
+	public CameraPermissionFragment (int contentLayoutId)
 	{
-		super (handle);
+		super (contentLayoutId);
 		if (getClass () == CameraPermissionFragment.class)
-			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.CameraPermissionFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { handle });
+			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.CameraPermissionFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { contentLayoutId });
 	}
 
 

@@ -23,23 +23,23 @@ public class CartFragment
 			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.CartFragment, iSellerRetail.Android", "", this, new java.lang.Object[]  {  });
 	}
 
-	public CartFragment (int handle)
+	public CartFragment (int contentLayoutId)
 	{
-		super (handle);
+		super (contentLayoutId);
 		if (getClass () == CartFragment.class)
-			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.CartFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { handle });
+			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.CartFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { contentLayoutId });
 	}
 
 	/**
 	 * Forwards straight to native code with the same arguments; nothing runs on the Java side
 	 * before or after.
 	 */
-	public void onViewCreated (android.view.View p0, android.os.Bundle p1)
+	public void onViewCreated (android.view.View view, android.os.Bundle savedInstanceState)
 	{
-		n_onViewCreated (p0, p1);
+		n_onViewCreated (view, savedInstanceState);
 	}
 
-	private native void n_onViewCreated (android.view.View p0, android.os.Bundle p1);
+	private native void n_onViewCreated (android.view.View view, android.os.Bundle savedInstanceState);
 
 
 	public void onResume ()

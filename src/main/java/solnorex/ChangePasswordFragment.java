@@ -20,11 +20,11 @@ public class ChangePasswordFragment
 			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.ChangePasswordFragment, iSellerRetail.Android", "", this, new java.lang.Object[]  {  });
 	}
 
-	public ChangePasswordFragment (int handle)
+	public ChangePasswordFragment (int contentLayoutId)
 	{
-		super (handle);
+		super (contentLayoutId);
 		if (getClass () == ChangePasswordFragment.class)
-			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.ChangePasswordFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { handle });
+			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.ChangePasswordFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { contentLayoutId });
 	}
 
 

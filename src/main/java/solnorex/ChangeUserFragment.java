@@ -23,12 +23,12 @@ public class ChangeUserFragment
 			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.ChangeUserFragment, iSellerRetail.Android", "", this, new java.lang.Object[]  {  });
 	}
 
-	public ChangeUserFragment (int handle)
+	public ChangeUserFragment (int contentLayoutId)
 	{
-		super (handle);
+		super (contentLayoutId);
 		// Activation only for this exact class, keeping one activation per instance.
 		if (getClass () == ChangeUserFragment.class)
-			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.ChangeUserFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { handle });
+			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.ChangeUserFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { contentLayoutId });
 	}
 
 

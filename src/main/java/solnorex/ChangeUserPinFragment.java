@@ -21,11 +21,11 @@ public class ChangeUserPinFragment
 			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.ChangeUserPinFragment, iSellerRetail.Android", "", this, new java.lang.Object[]  {  });
 	}
 
-	public ChangeUserPinFragment (int handle)
+	public ChangeUserPinFragment (int contentLayoutId)
 	{
-		super (handle);
+		super (contentLayoutId);
 		if (getClass () == ChangeUserPinFragment.class)
-			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.ChangeUserPinFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { handle });
+			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.ChangeUserPinFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { contentLayoutId });
 	}
 
 

@@ -21,13 +21,13 @@ public class ChooseHardwareFragment
 			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.ChooseHardwareFragment, iSellerRetail.Android", "", this, new java.lang.Object[]  {  });
 	}
 
-	public ChooseHardwareFragment (int handle)
+	public ChooseHardwareFragment (int contentLayoutId)
 	{
-		super (handle);
-		// The type list names one Int32, matching the single handle in the argument array;
+		super (contentLayoutId);
+		// The type list names one Int32, matching the single layout id in the argument array;
 		// subclasses skip activation here.
 		if (getClass () == ChooseHardwareFragment.class)
-			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.ChooseHardwareFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { handle });
+			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.ChooseHardwareFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { contentLayoutId });
 	}
 
 

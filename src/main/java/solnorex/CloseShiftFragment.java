@@ -20,11 +20,11 @@ public class CloseShiftFragment
 			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.CloseShiftFragment, iSellerRetail.Android", "", this, new java.lang.Object[]  {  });
 	}
 
-	public CloseShiftFragment (int handle)
+	public CloseShiftFragment (int contentLayoutId)
 	{
-		super (handle);
+		super (contentLayoutId);
 		if (getClass () == CloseShiftFragment.class)
-			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.CloseShiftFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { handle });
+			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.CloseShiftFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { contentLayoutId });
 	}
 
 

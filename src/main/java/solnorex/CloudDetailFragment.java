@@ -20,11 +20,11 @@ public class CloudDetailFragment
 			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.CloudDetailFragment, iSellerRetail.Android", "", this, new java.lang.Object[]  {  });
 	}
 
-	public CloudDetailFragment (int handle)
+	public CloudDetailFragment (int contentLayoutId)
 	{
-		super (handle);
+		super (contentLayoutId);
 		if (getClass () == CloudDetailFragment.class)
-			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.CloudDetailFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { handle });
+			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.CloudDetailFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { contentLayoutId });
 	}
 
 

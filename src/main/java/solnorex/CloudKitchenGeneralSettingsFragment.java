@@ -22,12 +22,12 @@ public class CloudKitchenGeneralSettingsFragment
 			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.CloudKitchenGeneralSettingsFragment, iSellerRetail.Android", "", this, new java.lang.Object[]  {  });
 	}
 
-	public CloudKitchenGeneralSettingsFragment (int handle)
+	public CloudKitchenGeneralSettingsFragment (int contentLayoutId)
 	{
-		super (handle);
-		// Subclasses skip this, so the handle constructor activates the peer only once.
+		super (contentLayoutId);
+		// Subclasses skip this, so the layout id constructor activates the peer only once.
 		if (getClass () == CloudKitchenGeneralSettingsFragment.class)
-			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.CloudKitchenGeneralSettingsFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { handle });
+			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.CloudKitchenGeneralSettingsFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { contentLayoutId });
 	}
 
 

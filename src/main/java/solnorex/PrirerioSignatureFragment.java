@@ -21,13 +21,13 @@ public class PrirerioSignatureFragment
 			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.PrirerioSignatureFragment, iSellerRetail.Android", "", this, new java.lang.Object[]  {  });
 	}
 
-	public PrirerioSignatureFragment (int handle)
+	public PrirerioSignatureFragment (int contentLayoutId)
 	{
-		super (handle);
-		// The "System.Int32" signature corresponds to the one handle argument; the two must change
+		super (contentLayoutId);
+		// The "System.Int32" signature corresponds to the one layout id argument; the two must change
 		// together.
 		if (getClass () == PrirerioSignatureFragment.class)
-			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.PrirerioSignatureFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { handle });
+			mono.android.TypeManager.Activate ("iSellerRetail.Android.Fragments.PrirerioSignatureFragment, iSellerRetail.Android", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[]  { contentLayoutId });
 	}
 
 

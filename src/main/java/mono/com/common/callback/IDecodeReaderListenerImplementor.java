@@ -25,12 +25,12 @@ public class IDecodeReaderListenerImplementor
 
 
 	@Override
-	public void onRecvData (byte[] p0)
+	public void onRecvData (byte[] data)
 	{
-		n_onRecvData (p0);
+		n_onRecvData (data);
 	}
 
-	private native void n_onRecvData (byte[] p0);
+	private native void n_onRecvData (byte[] data);
 
 	private java.util.ArrayList refList;
 	@Override

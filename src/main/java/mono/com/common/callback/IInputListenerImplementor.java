@@ -26,22 +26,22 @@ public class IInputListenerImplementor
 
 
 	@Override
-	public void input (int p0, int p1)
+	public void input (int port, int value)
 	{
 		// Arguments go unchanged to the managed side; this class adds no logic of its own.
-		n_input (p0, p1);
+		n_input (port, value);
 	}
 
-	private native void n_input (int p0, int p1);
+	private native void n_input (int port, int value);
 
 
 	@Override
-	public void wiegandInput (byte[] p0)
+	public void wiegandInput (byte[] data)
 	{
-		n_wiegandInput (p0);
+		n_wiegandInput (data);
 	}
 
-	private native void n_wiegandInput (byte[] p0);
+	private native void n_wiegandInput (byte[] data);
 
 	private java.util.ArrayList refList;
 	@Override

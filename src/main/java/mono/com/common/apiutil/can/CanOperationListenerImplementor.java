@@ -27,12 +27,12 @@ public class CanOperationListenerImplementor
 
 
 	@Override
-	public void canInput (com.common.apiutil.can.CanRecvInfo p0)
+	public void canInput (com.common.apiutil.can.CanRecvInfo info)
 	{
-		n_canInput (p0);
+		n_canInput (info);
 	}
 
-	private native void n_canInput (com.common.apiutil.can.CanRecvInfo p0);
+	private native void n_canInput (com.common.apiutil.can.CanRecvInfo info);
 
 	private java.util.ArrayList refList;
 	@Override

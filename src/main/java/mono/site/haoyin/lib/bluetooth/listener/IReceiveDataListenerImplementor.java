@@ -23,14 +23,14 @@ public class IReceiveDataListenerImplementor
 
 
 	@Override
-	public void onReceiveData (byte[] p0)
+	public void onReceiveData (byte[] data)
 	{
 		// Each received byte array goes straight to the managed handler; null or empty arrays are
 		// not checked here.
-		n_onReceiveData (p0);
+		n_onReceiveData (data);
 	}
 
-	private native void n_onReceiveData (byte[] p0);
+	private native void n_onReceiveData (byte[] data);
 
 	private java.util.ArrayList refList;
 	@Override
