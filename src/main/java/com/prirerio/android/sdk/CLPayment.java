@@ -41,8 +41,8 @@ public class CLPayment implements Parcelable,Cloneable {
         return image;
     }
 
-    public void setItemImage(String iamge) {
-        this.image = iamge;
+    public void setItemImage(String image) {
+        this.image = image;
     }
 
     public LocationModel getLocationModel() {

@@ -139,9 +139,9 @@ public enum ApprovalStatus implements Status {
         // matches: "100" gives APPROVED, while " 100", "0100" or "+100" give null. A null argument
         // also gives null, since equalsIgnoreCase(null) is false; ignoring case changes nothing
         // for digits.
-        for (ApprovalStatus approvalCode : ApprovalStatus.values()) {
-            if (String.valueOf(approvalCode.getCode()).equalsIgnoreCase(code)) {
-                return approvalCode;
+        for (ApprovalStatus status : ApprovalStatus.values()) {
+            if (String.valueOf(status.getCode()).equalsIgnoreCase(code)) {
+                return status;
             }
         }
         return null;
@@ -153,9 +153,9 @@ public enum ApprovalStatus implements Status {
     public static ApprovalStatus getStatus(int code) {
         // Returns null for any code not declared, e.g. 108 or 216, so callers must check for null
         // before using the result.
-        for (ApprovalStatus approvalCode : ApprovalStatus.values()) {
-            if (approvalCode.code == code) {
-                return approvalCode;
+        for (ApprovalStatus status : ApprovalStatus.values()) {
+            if (status.code == code) {
+                return status;
             }
         }
         return null;

@@ -19,20 +19,20 @@ public enum ServiceName {
     ,INQUIRY_QR_MPAY(54),INQUIRY_STATUS_MPAY(55),OVO_PUSH_TO_PAY(56),OVO_CHECK_STATUS(57),
     OVO_VOID_PUSH_TO_PAY(58);
 
-    private final int serviceName;
+    private final int code;
 
-    private ServiceName(int serviceName) {
-        this.serviceName = serviceName;
+    private ServiceName(int code) {
+        this.code = code;
     }
 
     /**
      * Decimal text of the code, e.g. OVO_CHECK_STATUS gives "57".
      */
     public String getDisplayValue() {
-        return String.valueOf(this.serviceName);
+        return String.valueOf(this.code);
     }
 
     public int getValue() {
-        return this.serviceName;
+        return this.code;
     }
 }

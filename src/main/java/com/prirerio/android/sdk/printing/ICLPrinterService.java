@@ -7,7 +7,7 @@ import com.prirerio.android.sdk.companion.printer.CLPrinterCompanion;
  * Where a printing handler reports each print job's result.
  */
 public interface ICLPrinterService {
-    void onPrintingSuccess(CLPrinterCompanion clPrinterResponse);
+    void onPrintingSuccess(CLPrinterCompanion printerCompanion);
 
-    void onPrintingError(CLErrorResponse clPrinterResponse);
+    void onPrintingError(CLErrorResponse errorResponse);
 }

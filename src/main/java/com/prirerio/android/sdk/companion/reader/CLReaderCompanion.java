@@ -23,12 +23,10 @@ public class CLReaderCompanion extends CLCompanion implements Parcelable {
 
         // Empty only when the name, the Bluetooth address and the serial number are all empty and
         // no device type is set. Any single filled field makes it non-empty.
-        boolean isEmpty = (companionName.equals("") || companionName.length() == 0) &&
+        return (companionName.equals("") || companionName.length() == 0) &&
                 (btAddress.equals("") || btAddress.length() == 0) &&
                 (serialNumber.equals("") || serialNumber.length() == 0) &&
                 (deviceTypeEnum == null);
-
-        return isEmpty;
     }
 
     @Override

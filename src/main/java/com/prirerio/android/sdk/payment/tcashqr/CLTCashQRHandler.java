@@ -107,9 +107,9 @@ public class CLTCashQRHandler extends CLBaseRequestHandler
     /**
      * Do proceed TCash QR payment.
      *
-     * @param clSaleQRBCAPayment the payment
+     * @param clPayment the payment
      */
-    public void doProceedTCashQRPayment(CLPayment clSaleQRBCAPayment) {
+    public void doProceedTCashQRPayment(CLPayment clPayment) {
         if (!isRequestValid()) {
             return;
         }
@@ -119,17 +119,17 @@ public class CLTCashQRHandler extends CLBaseRequestHandler
 
         // Setting the type on the payment here means the transaction type check in validation
         // always passes on this path.
-        clSaleQRBCAPayment.setTransactionType(TransactionType.TCASH_QR);
+        clPayment.setTransactionType(TransactionType.TCASH_QR);
         // Both default builders fill in and return the same payment object. Only the Play services
         // branch keeps the real location model; the other attaches a placeholder location at 0,0.
         if (isPaymentDefaultValueValid(applicationState.isPlayServiceAvailable() ? addPaymentDefaultValue(
-                clSaleQRBCAPayment) : addPaymentDefaultValueNonPlayService(clSaleQRBCAPayment))) {
+                clPayment) : addPaymentDefaultValueNonPlayService(clPayment))) {
 
             if (!isRequestValid()) return;
 
             // Results come back through the CLTCashQRCallback methods of this handler, which
             // forward them to the service unchanged.
-            tCashPresenter.doPay(clSaleQRBCAPayment);
+            tCashPresenter.doPay(clPayment);
         }
     }
 
@@ -309,8 +309,8 @@ public class CLTCashQRHandler extends CLBaseRequestHandler
     }
 
     @Override
-    public void onTCashQRError(CLErrorResponse clTCashQRResponse) {
-        tCashQRService.onTCashQRError(clTCashQRResponse);
+    public void onTCashQRError(CLErrorResponse errorResponse) {
+        tCashQRService.onTCashQRError(errorResponse);
     }
 
     @Override
@@ -319,8 +319,8 @@ public class CLTCashQRHandler extends CLBaseRequestHandler
     }
 
     @Override
-    public void onCheckTCashQRStatusError(CLErrorResponse clTCashQRResponse) {
-        tCashQRService.onCheckTCashQRStatusError(clTCashQRResponse);
+    public void onCheckTCashQRStatusError(CLErrorResponse errorResponse) {
+        tCashQRService.onCheckTCashQRStatusError(errorResponse);
     }
 
     @Override
@@ -329,13 +329,13 @@ public class CLTCashQRHandler extends CLBaseRequestHandler
     }
 
     @Override
-    public void onPrintingSuccess(CLPrinterCompanion clPrinterResponse) {
-        tCashQRService.onPrintingSuccess(clPrinterResponse);
+    public void onPrintingSuccess(CLPrinterCompanion printerCompanion) {
+        tCashQRService.onPrintingSuccess(printerCompanion);
     }
 
     @Override
-    public void onPrintingError(CLErrorResponse clPrinterResponse) {
-        tCashQRService.onPrintingError(clPrinterResponse);
+    public void onPrintingError(CLErrorResponse errorResponse) {
+        tCashQRService.onPrintingError(errorResponse);
     }
 
     @Override
