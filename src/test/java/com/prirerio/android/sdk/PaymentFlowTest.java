@@ -94,26 +94,26 @@ public class PaymentFlowTest {
         signIn();
         CLOvoHandler ovo = new CLOvoHandler(activity, null, app);
         ovo.doOvoPayment(payment("25000", "081298765432"));
-        CLPaymentResponse paid = app.await(2, "onOvoPaymentSuccess");
-        assertNotNull(paid.getTransactionId());
-        assertEquals("25000", paid.getAmount());
-        assertEquals("081298765432", paid.getCustomerMobilePhone());
-        assertEquals(TransactionType.OVO_PUSH_TO_PAY, paid.getTransactionType());
-        assertEquals(ApprovalStatus.UNPAID.getCode(), (int) paid.getTransactionStatus());
+        CLPaymentResponse pushToPay = app.await(2, "onOvoPaymentSuccess");
+        assertNotNull(pushToPay.getTransactionId());
+        assertEquals("25000", pushToPay.getAmount());
+        assertEquals("081298765432", pushToPay.getCustomerMobilePhone());
+        assertEquals(TransactionType.OVO_PUSH_TO_PAY, pushToPay.getTransactionType());
+        assertEquals(ApprovalStatus.UNPAID.getCode(), (int) pushToPay.getTransactionStatus());
 
-        ovo.doOvoInquiry(paid);
+        ovo.doOvoInquiry(pushToPay);
         CLPaymentResponse status = app.await(3, "onOvoInquirySuccess");
-        assertEquals(paid.getTransactionId(), status.getTransactionId());
+        assertEquals(pushToPay.getTransactionId(), status.getTransactionId());
         assertEquals(ApprovalStatus.UNPAID.getCode(), (int) status.getTransactionStatus());
 
-        ovo.doOvoVoidPayment(TestPaymentHost.USERNAME, TestPaymentHost.PASSWORD, paid);
+        ovo.doOvoVoidPayment(TestPaymentHost.USERNAME, TestPaymentHost.PASSWORD, pushToPay);
         assertEquals(TestPaymentHost.NOT_VOIDABLE, ((CLErrorResponse) app.await(4, "onOvoVoidPaymentError")).getErrorCode());
 
-        host.markPaid(paid.getTransactionId());
-        ovo.doOvoVoidPayment(TestPaymentHost.USERNAME, TestPaymentHost.PASSWORD, paid);
+        host.markPaid(pushToPay.getTransactionId());
+        ovo.doOvoVoidPayment(TestPaymentHost.USERNAME, TestPaymentHost.PASSWORD, pushToPay);
         CLVoidResponse voided = app.await(5, "onOvoVoidPaymentSuccess");
         assertTrue(voided.isSuccess());
-        assertEquals(paid.getTransactionId(), voided.getClPaymentResponse().getTransactionId());
+        assertEquals(pushToPay.getTransactionId(), voided.getClPaymentResponse().getTransactionId());
         assertEquals(ApprovalStatus.VOIDED.getCode(), (int) voided.getClPaymentResponse().getTransactionStatus());
     }
 
@@ -126,10 +126,10 @@ public class PaymentFlowTest {
         ovo.doOvoPayment(payment("1000", ""));
         ovo.doOvoInquiry(null);
         ovo.doOvoInquiry(new CLPaymentResponse());
-        CLPaymentResponse unpaid = new CLPaymentResponse();
-        unpaid.setTransactionId("OVO-1");
-        ovo.doOvoVoidPayment("", TestPaymentHost.PASSWORD, unpaid);
-        ovo.doOvoVoidPayment(TestPaymentHost.USERNAME, null, unpaid);
+        CLPaymentResponse unknown = new CLPaymentResponse();
+        unknown.setTransactionId("OVO-1");
+        ovo.doOvoVoidPayment("", TestPaymentHost.PASSWORD, unknown);
+        ovo.doOvoVoidPayment(TestPaymentHost.USERNAME, null, unknown);
         ovo.doOvoVoidPayment(TestPaymentHost.USERNAME, TestPaymentHost.PASSWORD, null);
         ovo.doOvoVoidPayment(TestPaymentHost.USERNAME, TestPaymentHost.PASSWORD, new CLPaymentResponse());
         assertEquals(host.transactionCount(), before);
@@ -144,7 +144,7 @@ public class PaymentFlowTest {
         }
         assertEquals(activity.getString(R.string.cl_error_phone_required), ((CLErrorResponse) app.payloads.get(2)).getErrorMessage());
 
-        ovo.doOvoInquiry(unpaid);
+        ovo.doOvoInquiry(unknown);
         assertEquals(TestPaymentHost.TRANSACTION_NOT_FOUND, ((CLErrorResponse) app.await(10, "onOvoInquiryError")).getErrorCode());
     }
 

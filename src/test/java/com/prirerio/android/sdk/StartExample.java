@@ -65,10 +65,10 @@ public class StartExample {
             ovoPayment.setCustomerMobilePhone(System.getProperty("phone", "081234567890"));
             CLOvoHandler ovo = new CLOvoHandler(activity, null, app);
             ovo.doOvoPayment(ovoPayment);
-            CLPaymentResponse paid = app.await(2, "onOvoPaymentSuccess");
-            System.out.println("OVO payment: id " + paid.getTransactionId() + ", amount " + paid.getAmount()
-                    + ", phone " + paid.getCustomerMobilePhone() + ", status " + paid.getTransactionStatus());
-            ovo.doOvoInquiry(paid);
+            CLPaymentResponse ovoResponse = app.await(2, "onOvoPaymentSuccess");
+            System.out.println("OVO payment: id " + ovoResponse.getTransactionId() + ", amount " + ovoResponse.getAmount()
+                    + ", phone " + ovoResponse.getCustomerMobilePhone() + ", status " + ovoResponse.getTransactionStatus());
+            ovo.doOvoInquiry(ovoResponse);
             System.out.println("OVO status: " + ((CLPaymentResponse) app.await(3, "onOvoInquirySuccess")).getTransactionStatus());
             CLPayment noPhone = new CLPayment();
             noPhone.setAmount(ovoPayment.getAmount());
